@@ -57,15 +57,11 @@ public final class SyncSettings extends
             done = true;
             break;
           case 10: {
-            String s = input.g();
-
-            title_ = s;
+            title_ = input.g();
             break;
           }
           case 18: {
-            String s = input.g();
-
-            description_ = s;
+            description_ = input.g();
             break;
           }
           case 24: {
@@ -74,15 +70,11 @@ public final class SyncSettings extends
             break;
           }
           case 34: {
-            String s = input.g();
-
-            url_ = s;
+            url_ = input.g();
             break;
           }
           case 42: {
-            String s = input.g();
-
-            author_ = s;
+            author_ = input.g();
             break;
           }
           case 48: {
@@ -91,15 +83,11 @@ public final class SyncSettings extends
             break;
           }
           case 58: {
-            String s = input.g();
-
-            region_ = s;
+            region_ = input.g();
             break;
           }
           case 66: {
-            String s = input.g();
-
-            locale_ = s;
+            locale_ = input.g();
             break;
           }
           case 72: {
@@ -113,15 +101,11 @@ public final class SyncSettings extends
             break;
           }
           case 90: {
-            String s = input.g();
-
-            email_ = s;
+            email_ = input.g();
             break;
           }
           case 98: {
-            String s = input.g();
-
-            phone_ = s;
+            phone_ = input.g();
             break;
           }
           case 104: {
