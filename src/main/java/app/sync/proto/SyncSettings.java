@@ -157,9 +157,7 @@ public final class SyncSettings extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h bs =
-          (h) ref;
-      String s = bs.c();
+      String s = ((h) ref).c();
       // Caches the decoded String; a race between threads only repeats the same conversion, since
       // both forms hold the same text.
       title_ = s;
@@ -173,9 +171,7 @@ public final class SyncSettings extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h bs =
-          (h) ref;
-      String s = bs.c();
+      String s = ((h) ref).c();
       description_ = s;
       return s;
     }
@@ -189,9 +185,7 @@ public final class SyncSettings extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h bs =
-          (h) ref;
-      String s = bs.c();
+      String s = ((h) ref).c();
       url_ = s;
       return s;
     }
@@ -203,9 +197,7 @@ public final class SyncSettings extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h bs =
-          (h) ref;
-      String s = bs.c();
+      String s = ((h) ref).c();
       author_ = s;
       return s;
     }
@@ -219,9 +211,7 @@ public final class SyncSettings extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h bs =
-          (h) ref;
-      String s = bs.c();
+      String s = ((h) ref).c();
       region_ = s;
       return s;
     }
@@ -233,9 +223,7 @@ public final class SyncSettings extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h bs =
-          (h) ref;
-      String s = bs.c();
+      String s = ((h) ref).c();
       locale_ = s;
       return s;
     }
@@ -251,9 +239,7 @@ public final class SyncSettings extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h bs =
-          (h) ref;
-      String s = bs.c();
+      String s = ((h) ref).c();
       email_ = s;
       return s;
     }
@@ -265,9 +251,7 @@ public final class SyncSettings extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h bs =
-          (h) ref;
-      String s = bs.c();
+      String s = ((h) ref).c();
       phone_ = s;
       return s;
     }
