@@ -632,9 +632,8 @@ public final class SyncSettings extends
 
   @Override
   public u.f_2 k() {
-    u.f_2 table = SyncSettingsProto.syncSettingsAccessorTable;
-    table.a(SyncSettings.class, SyncSettingsBuilder.class);
-    return table;
+    return SyncSettingsProto.syncSettingsAccessorTable.a(
+        SyncSettings.class, SyncSettingsBuilder.class);
   }
 
   public static boolean alwaysUseFieldBuilders() {
@@ -661,9 +660,8 @@ public final class SyncSettings extends
       SyncSettingsOrBuilder {
     @Override
     public u.f_2 j() {
-      u.f_2 table = SyncSettingsProto.syncSettingsAccessorTable;
-      table.a(SyncSettings.class, SyncSettingsBuilder.class);
-      return table;
+      return SyncSettingsProto.syncSettingsAccessorTable.a(
+          SyncSettings.class, SyncSettingsBuilder.class);
     }
 
     public SyncSettingsBuilder() {
