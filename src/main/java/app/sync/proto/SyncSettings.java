@@ -328,7 +328,7 @@ public final class SyncSettings extends
     if (!authorBytes.isEmpty()) {
       u.a(output, 5, author_);
     }
-    if (enabled_ != false) {
+    if (enabled_) {
       output.a(6, enabled_);
     }
     Object regionRef = region_;
@@ -449,7 +449,7 @@ public final class SyncSettings extends
     if (!authorBytes.isEmpty()) {
       size += u.a(5, author_);
     }
-    if (enabled_ != false) {
+    if (enabled_) {
       size += j
         .b(6, enabled_);
     }
@@ -796,7 +796,7 @@ public final class SyncSettings extends
         author_ = other.author_;
         l();
       }
-      if (other.enabled_ != false) {
+      if (other.enabled_) {
         enabled_ = other.enabled_;
         l();
       }
