@@ -700,8 +700,7 @@ public final class SyncSettings extends
       result.phone_ = phone_;
       result.startTime_ = startTime_;
       result.endTime_ = endTime_;
-      // Called after the copy so later edits to the builder are not seen through the built
-      // message.
+      // Tells a parent builder, if there is one, that a message was built.
       k();
       return result;
     }
