@@ -96,7 +96,7 @@ public abstract class u extends f.g.b.a {
   public static final class f_2 {
     private final l.b descriptor;
     private final String[] camelCaseNames;
-    private volatile a[] accessors;
+    private volatile FieldAccessor[] accessors;
 
     public f_2(l.b descriptor, String[] camelCaseNames) {
       this.descriptor = descriptor;
@@ -108,9 +108,9 @@ public abstract class u extends f.g.b.a {
       if (accessors == null) {
         synchronized (this) {
           if (accessors == null) {
-            a[] ready = new a[camelCaseNames.length];
+            FieldAccessor[] ready = new FieldAccessor[camelCaseNames.length];
             for (int n = 0; n < ready.length; n++) {
-              ready[n] = new a(builderClass, camelCaseNames[n]);
+              ready[n] = new FieldAccessor(builderClass, camelCaseNames[n]);
             }
             accessors = ready;
           }
@@ -120,7 +120,7 @@ public abstract class u extends f.g.b.a {
     }
 
     /** The accessor of field, which must belong to the table's message type. */
-    public static a a(f_2 table, l.g field) {
+    public static FieldAccessor a(f_2 table, l.g field) {
       if (field.message != table.descriptor) {
         throw new IllegalArgumentException(
             "Field " + field.name + " does not belong to message type " + table.descriptor.name);
@@ -129,10 +129,10 @@ public abstract class u extends f.g.b.a {
     }
 
     /** One field's accessor: StartTime sets the builder's field startTime_. */
-    public static final class a {
+    public static final class FieldAccessor {
       private final Field field;
 
-      a(Class<?> builderClass, String camelCaseName) {
+      FieldAccessor(Class<?> builderClass, String camelCaseName) {
         String name = Character.toLowerCase(camelCaseName.charAt(0)) + camelCaseName.substring(1) + "_";
         try {
           field = builderClass.getField(name);
